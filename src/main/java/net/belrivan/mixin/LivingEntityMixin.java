@@ -26,7 +26,7 @@ public abstract class LivingEntityMixin {
     public abstract float m_21233_();
 
     // Stone Flesh reduces incoming damage while the entity is at full health
-    @ModifyVariable(method = "damage", at = @At("HEAD"), ordinal = 0, argsOnly = true)
+    @ModifyVariable(method = "m_6469_", at = @At("HEAD"), ordinal = 0, argsOnly = true)
     public float modifyDamageTakenStoneFlesh(float amount) {
         // Exact float equality: once any damage lands, health drops below max, so only a hit taken
         // at full health is reduced.
